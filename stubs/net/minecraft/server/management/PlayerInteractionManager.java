@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's PlayerInteractionManager: a server player's game type.
+package net.minecraft.server.management;
+
+import net.minecraft.world.GameType;
+
+public class PlayerInteractionManager {
+	private GameType gameType;
+
+	public void func_73076_a(GameType type) {
+		gameType = type;
+	}
+
+	public GameType func_73081_b() {
+		return gameType;
+	}
+}

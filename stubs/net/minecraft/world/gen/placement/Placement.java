@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Placement: the vanilla placements the mod names.
+package net.minecraft.world.gen.placement;
+
+public class Placement {
+	public static final Placement field_215016_b = new Placement(), field_215017_c = new Placement(), field_215018_d = new Placement(), field_215027_m = new Placement(),
+			field_215036_v = new Placement();
+
+	public ConfiguredPlacement func_227446_a_(IPlacementConfig config) {
+		return new ConfiguredPlacement(this, config);
+	}
+}
