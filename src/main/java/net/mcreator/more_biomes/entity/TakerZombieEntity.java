@@ -52,15 +52,14 @@ public class TakerZombieEntity extends MoreBiomesModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("taker_zombie").setRegistryName("taker_zombie");
-	;
 	public TakerZombieEntity(MoreBiomesModElements instance) {
 		super(instance, 9);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> (EntityType<?>) entity);
-		elements.items.add(() -> (Item) new SpawnEggItem(entity, -9764864, -16776093,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -9764864, -16776093,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("taker_zombie_spawn_egg"));
 	}
 
@@ -81,8 +80,8 @@ public class TakerZombieEntity extends MoreBiomesModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler((EntityType) entity, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), ((float)(0.5f))) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("more_biomes:textures/buff_zombie.png");
@@ -160,10 +159,6 @@ public class TakerZombieEntity extends MoreBiomesModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
